@@ -1,0 +1,77 @@
+package com.melrirex.enums.distribution;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * 绑定关系 1:所有用户 2:首次注册用户 3:注册且未消费用户
+ **/
+public enum DistributionInvitationRelationshipEnum {
+
+    ALL_USER(1, "所有用户", "all_user"),
+    FIRST_REGISTRATION_USER(2, "首次注册用户", "first_registration_user"),
+    REGISTRATION_AND_NOT_CONSUMPTION_USER(3, "注册且未消费用户", "registration_and_not_consumption_user"),
+    ;
+
+    private Integer type;
+
+    private String name;
+
+    private String typeName;
+
+    DistributionInvitationRelationshipEnum(Integer type, String name, String typeName) {
+        this.type = type;
+        this.name = name;
+        this.typeName = typeName;
+    }
+
+    public Integer getType() {
+        return type;
+    }
+
+    /**
+     * Constants are shared, so this changes the type everywhere. valueMap stays keyed by the type
+     * read at class initialization.
+     */
+    public void setType(Integer type) {
+        this.type = type;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getTypeName() {
+        return typeName;
+    }
+
+    public void setTypeName(String typeName) {
+        this.typeName = typeName;
+    }
+
+    private static final Map<Integer, DistributionInvitationRelationshipEnum> valueMap = new HashMap<>();
+
+    static {
+        for (DistributionInvitationRelationshipEnum e : values()) {
+            // Types must be unique; a duplicate would make the later constant replace the earlier
+            // one here.
+            valueMap.put(e.type, e);
+        }
+    }
+
+    /**
+     * Throws IllegalArgumentException for a null or unmatched type instead of returning null.
+     */
+    public static DistributionInvitationRelationshipEnum getByValue(Integer type) {
+        DistributionInvitationRelationshipEnum result = valueMap.get(type);
+        if (Objects.isNull(result)) {
+            throw new IllegalArgumentException("No element matches " + type);
+        }
+        return result;
+    }
+}
