@@ -1,5 +1,6 @@
 package com.melrirex.dto.vipcard;
 
+import com.melrirex.dto.PayScheme;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
@@ -24,7 +25,7 @@ public class VipCardRechargeByCashierDto implements Serializable {
     private String authCode;
 
     @ApiModelProperty("支付方式")
-    private List<PaySchemeDto> paySchemeList;
+    private List<PayScheme> paySchemeList;
 
     /**
      * Codes shared by payment and refund: 1 cash, 2 offline QR code, 3 scan-to-pay.

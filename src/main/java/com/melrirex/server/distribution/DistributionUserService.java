@@ -10,7 +10,7 @@ import com.melrirex.vo.distribution.DistributionUserCountByDaysVo;
 import com.melrirex.vo.distribution.DistributionUserCountByTenantIdAndLevelVo;
 import com.melrirex.vo.distribution.DistributionUserListVo;
 import com.melrirex.vo.distribution.GetUserLevelVo;
-import com.melrirex.vo.distribution.SaveDistributionUserDto;
+import com.melrirex.dto.distirbution.SaveDistributionUserVo;
 import com.valriria.framework.constants.PageResult;
 import com.valriria.framework.constants.Result;
 
@@ -25,7 +25,7 @@ public interface DistributionUserService {
      * @return
      */
     @Transactional
-    Result save(SaveDistributionUserDto saveDistributionUserDto);
+    Result save(SaveDistributionUserVo saveDistributionUserDto);
     /**
      * 获取用户信息
      * @param tenantId 租户信息

@@ -32,7 +32,7 @@ import com.melrirex.vo.vipcard.VipCardListVo;
 import com.melrirex.vo.vipcard.VipCardUserInfoListVo;
 import com.melrirex.vo.vipcard.VipCardUserInfoRecordListVo;
 import com.melrirex.vo.vipcard.VipRefundDetailVo;
-import com.melrirex.vo.vipcard.VipUserCardInfoVo;
+import com.melrirex.vo.vipcard.UserVipCardInfoVo;
 import com.valriria.framework.constants.PageResult;
 import com.valriria.framework.constants.Result;
 
@@ -107,7 +107,7 @@ public interface VipService {
     /**
      *  @Description: 获取某一类型卡列表
      */
-    PageResult<List<VipUserCardInfoVo>> vipSearchUserCardPage(VipSearchUserCardDto vipSearchUserCardDto);
+    PageResult<List<UserVipCardInfoVo>> vipSearchUserCardPage(VipSearchUserCardDto vipSearchUserCardDto);
 
     /**
      * 功能描述: 根据tenantId, cardViewId获取使用该卡的门店名称

@@ -1,0 +1,14 @@
+package com.melrirex.dto.integral;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 积分商品分类
+ */
+@Data
+public class IntegralCategoryDto implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

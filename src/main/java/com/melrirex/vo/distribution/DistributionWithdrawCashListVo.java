@@ -1,0 +1,14 @@
+package com.melrirex.vo.distribution;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 销客提现列表
+ */
+@Data
+public class DistributionWithdrawCashListVo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

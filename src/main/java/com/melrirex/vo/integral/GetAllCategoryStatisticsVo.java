@@ -1,0 +1,14 @@
+package com.melrirex.vo.integral;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 积分商品分类统计
+ */
+@Data
+public class GetAllCategoryStatisticsVo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

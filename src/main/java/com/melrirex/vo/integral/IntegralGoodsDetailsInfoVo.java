@@ -1,0 +1,14 @@
+package com.melrirex.vo.integral;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 积分商品明细信息
+ */
+@Data
+public class IntegralGoodsDetailsInfoVo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
