@@ -98,7 +98,8 @@ public class PetCardChangeAmountToMongoDTO implements Serializable {
     @Data
     @NoArgsConstructor
     @AllArgsConstructor
-    public static class  PayPriceInfo {
+    public static class  PayPriceInfo implements Serializable {
+        private static final long serialVersionUID = 1L;
         /* 订单viewId */
         private String viewId;
         /*支付订单号*/

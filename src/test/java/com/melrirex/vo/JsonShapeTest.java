@@ -2,7 +2,10 @@ package com.melrirex.vo;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.melrirex.dto.coupon.CouponRuleDto;
+import com.melrirex.dto.coupon.SaveMCouponDto;
 import com.melrirex.dto.distirbution.DistributionPosterDto;
+import com.melrirex.vo.coupon.ShopCouponHistoryRecordVo;
 import com.melrirex.vo.publicdomain.CardAndAdminUserVo;
 import com.melrirex.vo.vipcard.GetVipCardListVo;
 import com.melrirex.vo.vipcard.VipCardListVo;
@@ -63,5 +66,13 @@ class JsonShapeTest {
         order.setOrderStatus(700);
         order.setAdminUserId(9L);
         assertEquals("{\"poiId\":7}", objectMapper.writeValueAsString(order));
+    }
+
+    @Test
+    void couponTextFieldsReadTheirDocumentedValues() throws Exception {
+        assertEquals("1,2", objectMapper.readValue("{\"useScene\":\"1,2\"}", CouponRuleDto.class).getUseScene());
+        assertEquals("1,2", objectMapper.readValue("{\"useScene\":\"1,2\"}", SaveMCouponDto.class).getUseScene());
+        assertEquals("核销撤销", objectMapper.readValue("{\"revokeTypeName\":\"核销撤销\"}",
+                ShopCouponHistoryRecordVo.class).getRevokeTypeName());
     }
 }

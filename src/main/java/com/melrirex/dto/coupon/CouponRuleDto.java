@@ -78,7 +78,7 @@ public class CouponRuleDto implements Serializable {
     private CouponUseDateDto couponUseDateDto;
 
     @ApiModelProperty("使用场景 1线上使用 2 线下核销 （使用逗号分隔）")
-    private Integer useScene;
+    private String useScene;
 
     @ApiModelProperty(" 转赠功能： 0 未知 1开启 2关闭")
     private Integer giveCoupon;

@@ -65,7 +65,7 @@ public class SaveMCouponDto implements Serializable {
     @ApiModelProperty("使用时间 和 使用时间段 json")
     private String useTime;
     @ApiModelProperty("使用场景 1线上使用 2 线下核销 （使用逗号分隔）")
-    private Integer useScene;
+    private String useScene;
     @ApiModelProperty(" 转赠功能： 0 未知 1开启 2关闭")
     private Integer giveCoupon;
     @ApiModelProperty("门店 1全部 2指定参加 3指定不参加")
@@ -177,7 +177,7 @@ public class SaveMCouponDto implements Serializable {
         return this.useTime;
     }
 
-    public Integer getUseScene() {
+    public String getUseScene() {
         return this.useScene;
     }
 
@@ -313,7 +313,7 @@ public class SaveMCouponDto implements Serializable {
         this.useTime = useTime;
     }
 
-    public void setUseScene(final Integer useScene) {
+    public void setUseScene(final String useScene) {
         this.useScene = useScene;
     }
 

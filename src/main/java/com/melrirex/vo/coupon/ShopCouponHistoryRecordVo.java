@@ -41,7 +41,7 @@ public class ShopCouponHistoryRecordVo implements Serializable {
     private Integer revokeType;
 
     @ApiModelProperty("撤销类型名称")
-    private Integer revokeTypeName;
+    private String revokeTypeName;
 
     @ApiModelProperty("手机号")
     private String phone;

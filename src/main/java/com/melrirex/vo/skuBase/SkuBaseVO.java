@@ -10,12 +10,12 @@ import java.io.Serializable;
  * 对完整版本的SKU的描述
  */
 @Data
-@EqualsAndHashCode(callSuper=false)
+@EqualsAndHashCode(callSuper=true)
 public class SkuBaseVO extends SpuBaseVo implements Serializable {
 
     /**
-     * With callSuper=false and no fields of its own, the generated equals treats any two instances
-     * as equal.
+     * With no fields of its own, the generated equals and hashCode rest on the inherited fields
+     * through callSuper=true.
      */
     private static final long serialVersionUID = 1L;
 }

@@ -12,8 +12,8 @@ public enum PayMethodModifyEnum {
      * cannot be interchanged.
      */
     CASH(1, "现金"),
-    ONLINE(2, "线下二维码支付"),
-    OFFLINE(3, "在线支付");
+    OFFLINE(2, "线下二维码支付"),
+    ONLINE(3, "在线支付");
 
 
     private String display;
