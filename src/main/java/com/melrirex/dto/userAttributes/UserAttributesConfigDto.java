@@ -192,15 +192,15 @@ public class UserAttributesConfigDto implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $viewId = this.getViewId();
-        result = result * 59 + (($viewId == null) ? 43 : $viewId.hashCode());
+        result = result * PRIME + (($viewId == null) ? 43 : $viewId.hashCode());
         final Object $isRequired = this.getIsRequired();
-        result = result * 59 + (($isRequired == null) ? 43 : $isRequired.hashCode());
+        result = result * PRIME + (($isRequired == null) ? 43 : $isRequired.hashCode());
         final Object $isUpdate = this.getIsUpdate();
-        result = result * 59 + (($isUpdate == null) ? 43 : $isUpdate.hashCode());
+        result = result * PRIME + (($isUpdate == null) ? 43 : $isUpdate.hashCode());
         final Object $userAttributesStatus = this.getUserAttributesStatus();
-        result = result * 59 + (($userAttributesStatus == null) ? 43 : $userAttributesStatus.hashCode());
+        result = result * PRIME + (($userAttributesStatus == null) ? 43 : $userAttributesStatus.hashCode());
         final Object $tenantId = this.getTenantId();
-        result = result * 59 + (($tenantId == null) ? 43 : $tenantId.hashCode());
+        result = result * PRIME + (($tenantId == null) ? 43 : $tenantId.hashCode());
         return result;
     }
 

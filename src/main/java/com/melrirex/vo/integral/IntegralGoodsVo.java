@@ -500,41 +500,41 @@ public class IntegralGoodsVo implements Serializable {
         // Each step multiplies by 59 and adds the field's hash, using 43 for null. With every
         // field null, the first step gives 1*59+43 = 102 and the second gives 102*59+43 = 6061.
         // Int overflow on later steps wraps silently, which is harmless for a hash.
-        result = result * 59 + (($id == null) ? 43 : $id.hashCode());
+        result = result * PRIME + (($id == null) ? 43 : $id.hashCode());
         final Object $viewId = this.getViewId();
-        result = result * 59 + (($viewId == null) ? 43 : $viewId.hashCode());
+        result = result * PRIME + (($viewId == null) ? 43 : $viewId.hashCode());
         final Object $status = this.getStatus();
-        result = result * 59 + (($status == null) ? 43 : $status.hashCode());
+        result = result * PRIME + (($status == null) ? 43 : $status.hashCode());
         final Object $ascriptionShop = this.getAscriptionShop();
-        result = result * 59 + (($ascriptionShop == null) ? 43 : $ascriptionShop.hashCode());
+        result = result * PRIME + (($ascriptionShop == null) ? 43 : $ascriptionShop.hashCode());
         final Object $name = this.getName();
-        result = result * 59 + (($name == null) ? 43 : $name.hashCode());
+        result = result * PRIME + (($name == null) ? 43 : $name.hashCode());
         final Object $tenantId = this.getTenantId();
-        result = result * 59 + (($tenantId == null) ? 43 : $tenantId.hashCode());
+        result = result * PRIME + (($tenantId == null) ? 43 : $tenantId.hashCode());
         final Object $imageUrl = this.getImageUrl();
-        result = result * 59 + (($imageUrl == null) ? 43 : $imageUrl.hashCode());
+        result = result * PRIME + (($imageUrl == null) ? 43 : $imageUrl.hashCode());
         final Object $videoUrl = this.getVideoUrl();
-        result = result * 59 + (($videoUrl == null) ? 43 : $videoUrl.hashCode());
+        result = result * PRIME + (($videoUrl == null) ? 43 : $videoUrl.hashCode());
         final Object $categoryViewId = this.getCategoryViewId();
-        result = result * 59 + (($categoryViewId == null) ? 43 : $categoryViewId.hashCode());
+        result = result * PRIME + (($categoryViewId == null) ? 43 : $categoryViewId.hashCode());
         final Object $salePrice = this.getSalePrice();
-        result = result * 59 + (($salePrice == null) ? 43 : $salePrice.hashCode());
+        result = result * PRIME + (($salePrice == null) ? 43 : $salePrice.hashCode());
         final Object $needIntegral = this.getNeedIntegral();
-        result = result * 59 + (($needIntegral == null) ? 43 : $needIntegral.hashCode());
+        result = result * PRIME + (($needIntegral == null) ? 43 : $needIntegral.hashCode());
         final Object $inventoryNum = this.getInventoryNum();
-        result = result * 59 + (($inventoryNum == null) ? 43 : $inventoryNum.hashCode());
+        result = result * PRIME + (($inventoryNum == null) ? 43 : $inventoryNum.hashCode());
         final Object $descri = this.getDescri();
-        result = result * 59 + (($descri == null) ? 43 : $descri.hashCode());
+        result = result * PRIME + (($descri == null) ? 43 : $descri.hashCode());
         final Object $goodsContent = this.getGoodsContent();
-        result = result * 59 + (($goodsContent == null) ? 43 : $goodsContent.hashCode());
+        result = result * PRIME + (($goodsContent == null) ? 43 : $goodsContent.hashCode());
         final Object $weight = this.getWeight();
-        result = result * 59 + (($weight == null) ? 43 : $weight.hashCode());
+        result = result * PRIME + (($weight == null) ? 43 : $weight.hashCode());
         final Object $goodsType = this.getGoodsType();
-        result = result * 59 + (($goodsType == null) ? 43 : $goodsType.hashCode());
+        result = result * PRIME + (($goodsType == null) ? 43 : $goodsType.hashCode());
         final Object $createAdminUserId = this.getCreateAdminUserId();
-        result = result * 59 + (($createAdminUserId == null) ? 43 : $createAdminUserId.hashCode());
+        result = result * PRIME + (($createAdminUserId == null) ? 43 : $createAdminUserId.hashCode());
         final Object $updateAdminUserId = this.getUpdateAdminUserId();
-        result = result * 59 + (($updateAdminUserId == null) ? 43 : $updateAdminUserId.hashCode());
+        result = result * PRIME + (($updateAdminUserId == null) ? 43 : $updateAdminUserId.hashCode());
         return result;
     }
 
