@@ -313,7 +313,7 @@ public class UserRechargeRefundRecord implements Serializable {
         final UserRechargeRefundRecord other = (UserRechargeRefundRecord) o;
         // canEqual lets a subclass that adds state refuse equality with a plain record, which
         // keeps equals symmetric. A subclass that overrides equals must override canEqual as well.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Every field takes part, including createTime and updateTime, so two copies of the same

@@ -592,7 +592,7 @@ public class CardAccountModify implements Serializable {
         final CardAccountModify other = (CardAccountModify) o;
         // Also asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to refuse equality with this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Two null fields count as equal. A null field against a non-null one counts as unequal.

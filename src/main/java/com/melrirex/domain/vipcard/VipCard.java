@@ -439,7 +439,7 @@ public class VipCard implements Serializable {
         final VipCard other = (VipCard) o;
         // Asks the other object, not this one, whether it accepts a VipCard. A subclass instance
         // therefore vetoes equality even when this side's instanceof test passed.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$id = this.getId();

@@ -166,7 +166,7 @@ public class ToWxCardInfo implements Serializable {
         final ToWxCardInfo other = (ToWxCardInfo) o;
         // Asks the other side too, so a subclass that overrides canEqual can refuse equality with
         // a plain ToWxCardInfo and equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

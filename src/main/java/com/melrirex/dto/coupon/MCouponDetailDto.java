@@ -354,7 +354,7 @@ public class MCouponDetailDto implements Serializable {
         // This lets a subclass that overrides canEqual refuse equality in both directions. Without
         // this check, base.equals(sub) could be true while sub.equals(base) is false, which breaks
         // symmetry.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$viewId = this.getViewId();
         final Object other$viewId = other.getViewId();
         // Null-safe comparison: two nulls are equal, null against a value is unequal, and

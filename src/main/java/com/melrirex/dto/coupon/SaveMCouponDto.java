@@ -401,7 +401,7 @@ public class SaveMCouponDto implements Serializable {
         // The check runs both ways: the other object must also accept this one through canEqual. A
         // subclass that overrides canEqual to reject SaveMCouponDto therefore gets false from
         // either side, and equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$couponViewId = this.getCouponViewId();
         final Object other$couponViewId = other.getCouponViewId();
         if (this$couponViewId == null ? other$couponViewId != null : !this$couponViewId.equals(other$couponViewId))

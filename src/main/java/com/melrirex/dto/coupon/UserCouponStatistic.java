@@ -108,7 +108,7 @@ public class UserCouponStatistic implements Serializable{
 		final UserCouponStatistic other = (UserCouponStatistic) o;
 		// Asks the other object's canEqual, so a subclass overriding it can refuse equality in
 		// both directions and equals stays symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$couponViewId = this.getCouponViewId();
 		final Object other$couponViewId = other.getCouponViewId();
 		if (this$couponViewId == null ? other$couponViewId != null : !this$couponViewId.equals(other$couponViewId))

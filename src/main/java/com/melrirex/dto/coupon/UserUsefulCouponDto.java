@@ -29,7 +29,7 @@ public class UserUsefulCouponDto extends UsefulCouponDto implements Serializable
 		// two instances with the same code are equal whatever else they hold.
 		if (!(o instanceof UserUsefulCouponDto)) return false;
 		final UserUsefulCouponDto other = (UserUsefulCouponDto) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$userCouponCode = this.getUserCouponCode();
 		final Object other$userCouponCode = other.getUserCouponCode();
 		if (this$userCouponCode == null ? other$userCouponCode != null : !this$userCouponCode.equals(other$userCouponCode))

@@ -164,7 +164,7 @@ public class CouponPushRecordDto implements Serializable{
         final CouponPushRecordDto other = (CouponPushRecordDto) o;
         // Asks the other object's canEqual, so a subclass overriding it can refuse equality in
         // both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // id takes part, so two records with identical content but different ids are unequal. A
         // record with a null id can only equal another whose id is also null.
         final Object this$id = this.getId();

@@ -309,7 +309,7 @@ public class DistributionPosterDto implements Serializable {
         // Asks the other object whether it accepts this one. A subclass that overrides canEqual
         // can then refuse equality with a plain instance, which keeps a.equals(b) and b.equals(a)
         // in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$viewId = this.getViewId();
         final Object other$viewId = other.getViewId();
         // Two nulls count as equal. A null on only one side makes the objects unequal.

@@ -94,7 +94,7 @@ public class DistributionPosterGoodsDto  implements Serializable {
         final DistributionPosterGoodsDto other = (DistributionPosterGoodsDto) o;
         // Lets a subclass refuse equality with base instances by overriding canEqual, keeping
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$viewId = this.getViewId();
         final Object other$viewId = other.getViewId();
         if (this$viewId == null ? other$viewId != null : !this$viewId.equals(other$viewId)) return false;

@@ -71,7 +71,7 @@ public class SaveDistributionUserVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SaveDistributionUserVo)) return false;
         final SaveDistributionUserVo other = (SaveDistributionUserVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$distributionUser = this.getDistributionUser();
         final Object other$distributionUser = other.getDistributionUser();
         if (this$distributionUser == null ? other$distributionUser != null : !this$distributionUser.equals(other$distributionUser))

@@ -78,7 +78,7 @@ public class UpdateDistributionUserInfoByLevelDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UpdateDistributionUserInfoByLevelDto)) return false;
         final UpdateDistributionUserInfoByLevelDto other = (UpdateDistributionUserInfoByLevelDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tenantId = this.getTenantId();
         final Object other$tenantId = other.getTenantId();
         if (this$tenantId == null ? other$tenantId != null : !this$tenantId.equals(other$tenantId)) return false;

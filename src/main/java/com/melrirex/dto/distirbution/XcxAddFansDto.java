@@ -83,7 +83,7 @@ public class XcxAddFansDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof XcxAddFansDto)) return false;
         final XcxAddFansDto other = (XcxAddFansDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tenantId = this.getTenantId();
         final Object other$tenantId = other.getTenantId();
         if (this$tenantId == null ? other$tenantId != null : !this$tenantId.equals(other$tenantId)) return false;

@@ -95,7 +95,7 @@ public class TagUserDto implements Serializable {
         // Also asks the other side. A subclass that overrides canEqual is never equal to a plain
         // TagUserDto, which keeps equals symmetric. A subclass that adds fields must override both
         // equals and canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$viewId = this.getViewId();
         final Object other$viewId = other.getViewId();
         if (this$viewId == null ? other$viewId != null : !this$viewId.equals(other$viewId)) return false;

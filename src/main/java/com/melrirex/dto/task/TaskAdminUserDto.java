@@ -80,7 +80,7 @@ public class TaskAdminUserDto implements Serializable {
         final TaskAdminUserDto other = (TaskAdminUserDto) o;
         // Lets a subclass that overrides canEqual refuse equality with this class, so equals stays
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tenantId = this.getTenantId();
         final Object other$tenantId = other.getTenantId();
         if (this$tenantId == null ? other$tenantId != null : !this$tenantId.equals(other$tenantId)) return false;

@@ -131,7 +131,7 @@ public class TaskAdminUserInfoDto implements Serializable {
         final TaskAdminUserInfoDto other = (TaskAdminUserInfoDto) o;
         // Lets a subclass that overrides canEqual decline equality with this class, keeping equals
         // symmetric. A subclass with extra fields must override equals and canEqual together.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tenantId = this.getTenantId();
         final Object other$tenantId = other.getTenantId();
         if (this$tenantId == null ? other$tenantId != null : !this$tenantId.equals(other$tenantId)) return false;

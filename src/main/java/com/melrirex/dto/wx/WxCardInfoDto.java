@@ -175,7 +175,7 @@ public class WxCardInfoDto implements Serializable {
         final WxCardInfoDto other = (WxCardInfoDto) o;
         // Asks the other side as well, so a subclass that overrides canEqual can refuse to equal a
         // plain instance and equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$viewId = this.getViewId();
         final Object other$viewId = other.getViewId();
         // Null matches only null, otherwise String.equals decides; every field below repeats this.

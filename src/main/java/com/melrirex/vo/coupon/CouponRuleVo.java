@@ -317,7 +317,7 @@ public class CouponRuleVo extends CalculationCouponPriceVo implements Serializab
         final CouponRuleVo other = (CouponRuleVo) o;
         // Calling other.canEqual(this) keeps equals symmetric. If a subclass overrides canEqual,
         // it never equals a plain CouponRuleVo, whichever side the call starts from.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$viewId = this.getViewId();
         final Object other$viewId = other.getViewId();
         if (this$viewId == null ? other$viewId != null : !this$viewId.equals(other$viewId)) return false;

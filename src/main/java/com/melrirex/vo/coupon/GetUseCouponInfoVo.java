@@ -97,7 +97,7 @@ public class GetUseCouponInfoVo extends GetCouponInfoVo implements Serializable 
         final GetUseCouponInfoVo other = (GetUseCouponInfoVo) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$consumptionId = this.getConsumptionId();

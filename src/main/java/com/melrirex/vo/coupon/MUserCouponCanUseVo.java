@@ -235,7 +235,7 @@ public class MUserCouponCanUseVo implements Serializable {
         final MUserCouponCanUseVo other = (MUserCouponCanUseVo) o;
         // Asking the other object's canEqual keeps the relation symmetric when a subclass narrows
         // it.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$shouldPayPrice = this.getShouldPayPrice();

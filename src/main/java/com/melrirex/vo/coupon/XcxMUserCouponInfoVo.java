@@ -283,7 +283,7 @@ public class XcxMUserCouponInfoVo extends MUserCouponInfoVo implements Serializa
         XcxMUserCouponInfoVo other = (XcxMUserCouponInfoVo) o;
         // The canEqual check keeps equals symmetric. An instance of a subclass that overrides
         // canEqual will not equal a plain instance of this class, even when all fields match.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Comparisons go through the getters rather than the fields, so a subclass that overrides
         // a getter also changes what counts as equal.
         Object this$mCouponType = this.getMCouponType();

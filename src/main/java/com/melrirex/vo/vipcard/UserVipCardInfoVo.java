@@ -342,7 +342,7 @@ public class UserVipCardInfoVo implements Serializable{
         // This runs after the instanceof test so that a subclass overriding canEqual to accept
         // only its own type keeps equality symmetric. The subclass instance then rejects this one,
         // even though this one's instanceof test passed.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cardViewId = this.getCardViewId();
         final Object other$cardViewId = other.getCardViewId();
         if (this$cardViewId == null ? other$cardViewId != null : !this$cardViewId.equals(other$cardViewId))

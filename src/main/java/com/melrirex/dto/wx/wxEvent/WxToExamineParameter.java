@@ -106,7 +106,7 @@ public class WxToExamineParameter implements Serializable {
         if (!(o instanceof WxToExamineParameter)) return false;
         final WxToExamineParameter other = (WxToExamineParameter) o;
         // Asks the other side as well, so a subclass overriding canEqual keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ToUserName = this.getToUserName();
         final Object other$ToUserName = other.getToUserName();
         // Null matches only null, otherwise String.equals decides; every field below repeats this
