@@ -77,10 +77,8 @@ public class DistributionCommissionInfo implements Serializable {
     public static List<Integer> refundStatus = new ArrayList<>();
 
     static {
-        // These literals repeat TO_BE_SETTLED (2) and REFUND (6) rather than naming them, so
-        // renumbering a constant means editing this list as well.
-        refundStatus.add(2);
-        refundStatus.add(6);
+        refundStatus.add(TO_BE_SETTLED);
+        refundStatus.add(REFUND);
     }
 
     /**
@@ -89,14 +87,13 @@ public class DistributionCommissionInfo implements Serializable {
     public static List<Integer> noRefundStatus = new ArrayList<>();
 
     static {
-        // The literals are SETTLED, APPLY_FOR_WITHDRAWAL, WITHDRAWING and WITHDRAWN. With
-        // refundStatus they cover codes 1 to 6 exactly once, so a new commission status must be
-        // added to one of the two lists.
-        noRefundStatus.add(1);
-        noRefundStatus.add(3);
+        // With refundStatus these cover codes 1 to 6 exactly once, so a new commission status
+        // must be added to one of the two lists.
+        noRefundStatus.add(SETTLED);
+        noRefundStatus.add(APPLY_FOR_WITHDRAWAL);
         // WITHDRAWING is 4 and WITHDRAWN is 5 even though they are declared in the opposite order.
-        noRefundStatus.add(4);
-        noRefundStatus.add(5);
+        noRefundStatus.add(WITHDRAWING);
+        noRefundStatus.add(WITHDRAWN);
     }
 
     /**

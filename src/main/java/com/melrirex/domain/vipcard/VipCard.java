@@ -85,15 +85,15 @@ public class VipCard implements Serializable {
 
     /**
      * Throws NullPointerException when cardType is null, because the comparison unboxes it. Only
-     * 1, 2 and 3 map to a name; the three literals match HLL, DJ and VIP. Any other code returns
-     * the empty string, not null.
+     * HLL, DJ and VIP (1, 2 and 3) map to a name. Any other code returns the empty string, not
+     * null.
      */
     public static String getCardTypeName(Integer cardType) {
-        if (1 == cardType) {
+        if (HLL == cardType) {
             return "好利来电子会员卡";
-        } else if (2 == cardType) {
+        } else if (DJ == cardType) {
             return "鼎捷电子会员卡";
-        } else if (3 == cardType) {
+        } else if (VIP == cardType) {
             return "美零会员卡";
         }
         return "";

@@ -29,10 +29,9 @@ public enum CardDealTypeEnum {
     /**消费退款*/
     XFTK(9, "消费退款"),
     /**资产导入*/
-    ZCDR(0xa, "资产导入"),
+    ZCDR(10, "资产导入"),
     /**
-     * Ends the constant list; new constants go above it, each with a value not yet used. 0xa is
-     * 10.
+     * Ends the constant list; new constants go above it, each with a value not yet used.
      */
     ;
 
