@@ -49,8 +49,7 @@ public enum ArriageEnums {
      * Null or unknown values, e.g. 5, return null.
      */
     public static ArriageEnums getByValue(Integer value){
-        ArriageEnums result=valueMap.get(value);
-        return result;
+        return valueMap.get(value);
     }
 
     /**
@@ -58,8 +57,8 @@ public enum ArriageEnums {
      */
     public static TreeMap<Integer, String> getAllMap() {
         TreeMap<Integer, String> map = new TreeMap<Integer, String>();
-        for (ArriageEnums alarmType : ArriageEnums.values()) {
-            map.put(alarmType.getValue(), alarmType.getDisplay());
+        for (ArriageEnums e : ArriageEnums.values()) {
+            map.put(e.getValue(), e.getDisplay());
         }
         return map;
     }

@@ -59,8 +59,7 @@ public enum EducationEnums {
      * Returns null for null or any value outside 1 to 8.
      */
     public static EducationEnums getByValue(Integer value){
-        EducationEnums result=valueMap.get(value);
-        return result;
+        return valueMap.get(value);
     }
 
     /**
@@ -68,8 +67,8 @@ public enum EducationEnums {
      */
     public static TreeMap<Integer, String> getAllMap() {
         TreeMap<Integer, String> map = new TreeMap<Integer, String>();
-        for (EducationEnums alarmType : EducationEnums.values()) {
-            map.put(alarmType.getValue(), alarmType.getDisplay());
+        for (EducationEnums e : EducationEnums.values()) {
+            map.put(e.getValue(), e.getDisplay());
         }
         return map;
     }

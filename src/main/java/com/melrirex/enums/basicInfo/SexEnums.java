@@ -40,8 +40,7 @@ public enum SexEnums {
      * Only 1 and 2 resolve; anything else, including null, gives null.
      */
     public static SexEnums getByValue(Integer value){
-        SexEnums result=valueMap.get(value);
-        return result;
+        return valueMap.get(value);
     }
 
     /**
@@ -49,8 +48,8 @@ public enum SexEnums {
      */
     public static TreeMap<Integer, String> getAllMap() {
         TreeMap<Integer, String> map = new TreeMap<Integer, String>();
-        for (SexEnums alarmType : SexEnums.values()) {
-            map.put(alarmType.getValue(), alarmType.getDisplay());
+        for (SexEnums e : SexEnums.values()) {
+            map.put(e.getValue(), e.getDisplay());
         }
         return map;
     }

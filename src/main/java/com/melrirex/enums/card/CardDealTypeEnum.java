@@ -64,8 +64,7 @@ public enum CardDealTypeEnum {
      * Returns null when no constant has the value, including null.
      */
     public static CardDealTypeEnum getByValue(Integer value) {
-        CardDealTypeEnum result = valueMap.get(value);
-        return result;
+        return valueMap.get(value);
     }
 
 

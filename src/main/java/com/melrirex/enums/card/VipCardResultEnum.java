@@ -44,8 +44,7 @@ public enum VipCardResultEnum {
      * Returns null for any value other than 201 or 202, and for null.
      */
     public static VipCardResultEnum getByValue(Integer value) {
-        VipCardResultEnum result = valueMap.get(value);
-        return result;
+        return valueMap.get(value);
     }
 
 

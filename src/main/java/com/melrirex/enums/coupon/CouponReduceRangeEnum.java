@@ -41,8 +41,7 @@ public enum CouponReduceRangeEnum {
      * Null for null or values outside 1 to 3.
      */
     public static CouponReduceRangeEnum getByValue(Integer value){
-        CouponReduceRangeEnum result=valueMap.get(value);
-        return result;
+        return valueMap.get(value);
     }
 
     /**
@@ -50,8 +49,8 @@ public enum CouponReduceRangeEnum {
      */
     public static TreeMap<Integer, String> getAllMap() {
         TreeMap<Integer, String> map = new TreeMap<Integer, String>();
-        for (CouponReduceRangeEnum couponType : CouponReduceRangeEnum.values()) {
-            map.put(couponType.getValue(), couponType.getDisplay());
+        for (CouponReduceRangeEnum e : CouponReduceRangeEnum.values()) {
+            map.put(e.getValue(), e.getDisplay());
         }
         return map;
     }

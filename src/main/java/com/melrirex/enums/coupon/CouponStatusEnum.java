@@ -41,8 +41,7 @@ public enum CouponStatusEnum {
      * Only 1 and 2 resolve; any other value or null gives null.
      */
     public static CouponStatusEnum getByValue(Integer value){
-        CouponStatusEnum result=valueMap.get(value);
-        return result;
+        return valueMap.get(value);
     }
 
     /**
@@ -50,8 +49,8 @@ public enum CouponStatusEnum {
      */
     public static TreeMap<Integer, String> getAllMap() {
         TreeMap<Integer, String> map = new TreeMap<Integer, String>();
-        for (CouponStatusEnum couponType : CouponStatusEnum.values()) {
-            map.put(couponType.getValue(), couponType.getDisplay());
+        for (CouponStatusEnum e : CouponStatusEnum.values()) {
+            map.put(e.getValue(), e.getDisplay());
         }
         return map;
     }

@@ -46,8 +46,7 @@ public enum CouponTypeEnum {
      * Null for null or any value outside 1 to 3.
      */
     public static CouponTypeEnum getByValue(Integer value){
-        CouponTypeEnum result=valueMap.get(value);
-        return result;
+        return valueMap.get(value);
     }
 
     /**
